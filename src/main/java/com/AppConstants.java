@@ -30,7 +30,7 @@ public class AppConstants extends CommonConstants {
 		builder.append("版本名称：1.1.108").append("\n");
 		builder.append("手机品牌：" + CommonUtils.b()).append("\n");
 		builder.append("手机型号：" + CommonUtils.c()).append("\n");
-		builder.append("设备编号：" + CommonConstant.a + CommonConstant.b).append("\n");
+		builder.append("设备编号：" + CommonConstants.a + CommonConstants.b).append("\n");
 		builder.append("系统版本：" + CommonUtils.a()).append("\n");
 		// The API host line is included only when contain_url is true.
 		if (contain_url) {

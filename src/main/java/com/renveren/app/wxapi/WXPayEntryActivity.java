@@ -22,9 +22,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		wxApi = WXAPIFactory.a(this, PayManager.a);
+		wxApi = WXAPIFactory.createWXAPI(this, PayManager.a);
 		// Hands the launching intent to the SDK with this activity as the event handler.
-		wxApi.a(this.getIntent(), this);
+		wxApi.handleIntent(this.getIntent(), this);
 	}
 
 	@Override
@@ -33,23 +33,23 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		// Stores the new intent so later getIntent calls see this delivery, then passes it to the
 		// SDK as well.
 		setIntent(intent);
-		wxApi.a(intent, this);
+		wxApi.handleIntent(intent, this);
 	}
 
 	@Override
-	public void a(BaseReq req) {
+	public void onReq(BaseReq req) {
 	}
 
 	@Override
-	public void a(BaseResp resp) {
+	public void onResp(BaseResp resp) {
 		String string_Message;
-		string_Message = resp.b;
-		LogUtils.d("jjjjjjjjjonResp==" +string_Message+",,"+resp.c+",,"+resp.a);
+		string_Message = resp.errStr;
+		LogUtils.d("jjjjjjjjjonResp==" +string_Message+",,"+resp.transaction+",,"+resp.errCode);
 		// 5: 支付回调
-		if (resp.a() == 5) {
+		if (resp.getType() == 5) {
 			// Known codes post a PayResultMsg (1 success, 0 error with the SDK message, -1 cancel)
 			// and close the screen; any other code posts nothing and leaves it open.
-			switch (resp.a) {
+			switch (resp.errCode) {
 				case 0://成功
 					EventBusManager.a().a(new PayResultMsg(1, "支付成功"));
 					finish();

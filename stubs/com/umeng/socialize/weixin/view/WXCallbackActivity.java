@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Umeng share SDK's WeChat callback screen, which no registry here serves.
+ */
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+
+public class WXCallbackActivity extends Activity {
+}
