@@ -42,9 +42,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp resp) {
-		String string_Message;
-		string_Message = resp.errStr;
-		LogUtils.d("jjjjjjjjjonResp==" +string_Message+",,"+resp.transaction+",,"+resp.errCode);
+		LogUtils.d("jjjjjjjjjonResp==" +resp.errStr+",,"+resp.transaction+",,"+resp.errCode);
 		// 5: 支付回调
 		if (resp.getType() == 5) {
 			// Known codes post a PayResultMsg (1 success, 0 error with the SDK message, -1 cancel)
@@ -55,7 +53,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 					finish();
 					break;
 				case -1://错误
-					EventBusManager.a().a(new PayResultMsg(0, string_Message));
+					EventBusManager.a().a(new PayResultMsg(0, resp.errStr));
 					finish();
 					break;
 				case -2://用户取消
