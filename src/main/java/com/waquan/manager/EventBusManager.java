@@ -5,11 +5,11 @@ import org.greenrobot.eventbus.EventBus;
 public class EventBusManager {
 	private static EventBusManager instance = new EventBusManager();
 
-	public static EventBusManager a() {
+	public static EventBusManager getInstance() {
 		return instance;
 	}
 
-	public void a(Object event) {
+	public void post(Object event) {
 		EventBus.getDefault().post(event);
 	}
 }

@@ -49,15 +49,15 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 			// and close the screen; any other code posts nothing and leaves it open.
 			switch (resp.errCode) {
 				case 0://成功
-					EventBusManager.a().a(new PayResultMsg(1, "支付成功"));
+					EventBusManager.getInstance().post(new PayResultMsg(1, "支付成功"));
 					finish();
 					break;
 				case -1://错误
-					EventBusManager.a().a(new PayResultMsg(0, resp.errStr));
+					EventBusManager.getInstance().post(new PayResultMsg(0, resp.errStr));
 					finish();
 					break;
 				case -2://用户取消
-					EventBusManager.a().a(new PayResultMsg(-1, "支付取消"));
+					EventBusManager.getInstance().post(new PayResultMsg(-1, "支付取消"));
 					finish();
 					break;
 			}
