@@ -2,8 +2,5 @@ package com.waquan.manager;
 
 public class PayManager {
 
-	/**
-	 * 微信 AppId
-	 */
-	public static String a = "YOUR_WX_APP_ID";
+	public static String WX_APP_ID = "YOUR_WX_APP_ID";
 }

@@ -22,7 +22,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		wxApi = WXAPIFactory.createWXAPI(this, PayManager.a);
+		wxApi = WXAPIFactory.createWXAPI(this, PayManager.WX_APP_ID);
 		// Hands the launching intent to the SDK with this activity as the event handler.
 		wxApi.handleIntent(this.getIntent(), this);
 	}
