@@ -57,7 +57,7 @@ public class AppConstants extends CommonConstants {
 	 * "00" return true.
 	 */
 	public static boolean isNonZero(String price) {
-		price = StringUtils.a(price).trim();
+		price = StringUtils.nullToEmpty(price).trim();
 		return !price.equals("") && !price.equals("0") && !price.equals("0.00");
 	}
 

@@ -2,7 +2,7 @@ package com.commonlib.util;
 
 public class StringUtils {
 
-	public static String a(String str) {
+	public static String nullToEmpty(String str) {
 		return str == null ? "" : str;
 	}
 }
