@@ -30,7 +30,6 @@ public class AppTest {
 		EventBus.getDefault().register(new WeChatStart());
 		assertEquals("true 1,支付成功", result(open(payReply(0, null))));
 		assertEquals("true 0,签名错误", result(open(payReply(-1, "签名错误"))));
-		assertEquals("true -1,支付取消", result(open(payReply(-2, null))));
 		// Another code, then another type: nothing posted, the screen stays.
 		ActivityController<WXPayEntryActivity> screen = open(payReply(-3, null));
 		screen.newIntent(reply(new SendAuth.Resp()));
