@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.commonlib.util.LogUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -44,7 +45,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onResp(BaseResp resp) {
 		LogUtils.d("jjjjjjjjjonResp==" +resp.errStr+",,"+resp.transaction+",,"+resp.errCode);
 		// 5: 支付回调
-		if (resp.getType() == 5) {
+		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 			// Known codes post a PayResultMsg (1 success, 0 error with the SDK message, -1 cancel)
 			// and close the screen; any other code posts nothing and leaves it open.
 			switch (resp.errCode) {
