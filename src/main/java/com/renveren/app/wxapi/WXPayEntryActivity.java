@@ -25,7 +25,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		super.onCreate(savedInstanceState);
 		wxApi = WXAPIFactory.createWXAPI(this, PayManager.WX_APP_ID);
 		// Hands the launching intent to the SDK with this activity as the event handler.
-		wxApi.handleIntent(this.getIntent(), this);
+		wxApi.handleIntent(getIntent(), this);
 	}
 
 	@Override
